@@ -1,0 +1,9 @@
+package com.example.smsthemes;
+
+/**
+ * Empty class with only a no-argument constructor; it holds no state.
+ */
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}
