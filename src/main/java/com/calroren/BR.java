@@ -1,4 +1,4 @@
-package com.example.smsthemes;
+package com.calroren;
 
 /**
  * Each constant is a binding variable id; the same numbers appear in the name table of the mapper,
