@@ -109,7 +109,7 @@ public abstract class ActivityMainLibraryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only if this layout is mapped to ActivityMainLibraryBindingImpl.
-    return (ActivityMainLibraryBinding)DataBindingUtil.<ActivityMainLibraryBinding>inflate(inflater, com.calroren.R.layout.activity_main_library, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMainLibraryBinding>inflate(inflater, com.calroren.R.layout.activity_main_library, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityMainLibraryBinding extends ViewDataBinding {
   public static ActivityMainLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated without a parent, so the root is not attached to anything.
-    return (ActivityMainLibraryBinding)DataBindingUtil.<ActivityMainLibraryBinding>inflate(inflater, com.calroren.R.layout.activity_main_library, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMainLibraryBinding>inflate(inflater, com.calroren.R.layout.activity_main_library, null, false, bindingComponent);
   }
 
   public static ActivityMainLibraryBinding bind(@NonNull View view) {

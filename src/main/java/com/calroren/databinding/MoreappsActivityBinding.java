@@ -73,7 +73,7 @@ public abstract class MoreappsActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only if this layout is mapped to MoreappsActivityBindingImpl.
-    return (MoreappsActivityBinding)DataBindingUtil.<MoreappsActivityBinding>inflate(inflater, com.calroren.R.layout.moreapps_activity, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<MoreappsActivityBinding>inflate(inflater, com.calroren.R.layout.moreapps_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class MoreappsActivityBinding extends ViewDataBinding {
   public static MoreappsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated without a parent and not attached.
-    return (MoreappsActivityBinding)DataBindingUtil.<MoreappsActivityBinding>inflate(inflater, com.calroren.R.layout.moreapps_activity, null, false, bindingComponent);
+    return DataBindingUtil.<MoreappsActivityBinding>inflate(inflater, com.calroren.R.layout.moreapps_activity, null, false, bindingComponent);
   }
 
   public static MoreappsActivityBinding bind(@NonNull View view) {

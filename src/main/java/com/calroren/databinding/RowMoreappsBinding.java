@@ -61,7 +61,7 @@ public abstract class RowMoreappsBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only because R.layout.row_moreapps is bound to this type. When attachToRoot
     // is false, root only supplies layout params and the row is not added to it.
-    return (RowMoreappsBinding)DataBindingUtil.<RowMoreappsBinding>inflate(inflater, R.layout.row_moreapps, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<RowMoreappsBinding>inflate(inflater, R.layout.row_moreapps, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class RowMoreappsBinding extends ViewDataBinding {
   public static RowMoreappsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the layout params declared on the row's root element are dropped.
-    return (RowMoreappsBinding)DataBindingUtil.<RowMoreappsBinding>inflate(inflater, R.layout.row_moreapps, null, false, bindingComponent);
+    return DataBindingUtil.<RowMoreappsBinding>inflate(inflater, R.layout.row_moreapps, null, false, bindingComponent);
   }
 
   /**

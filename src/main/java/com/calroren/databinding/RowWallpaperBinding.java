@@ -69,7 +69,7 @@ public abstract class RowWallpaperBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only because R.layout.row_wallpaper is bound to this type. When attachToRoot
     // is false, root only supplies layout params.
-    return (RowWallpaperBinding)DataBindingUtil.<RowWallpaperBinding>inflate(inflater, R.layout.row_wallpaper, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<RowWallpaperBinding>inflate(inflater, R.layout.row_wallpaper, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class RowWallpaperBinding extends ViewDataBinding {
   public static RowWallpaperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the layout params declared on the row's root element are dropped.
-    return (RowWallpaperBinding)DataBindingUtil.<RowWallpaperBinding>inflate(inflater, R.layout.row_wallpaper, null, false, bindingComponent);
+    return DataBindingUtil.<RowWallpaperBinding>inflate(inflater, R.layout.row_wallpaper, null, false, bindingComponent);
   }
 
   public static RowWallpaperBinding bind(@NonNull View view) {

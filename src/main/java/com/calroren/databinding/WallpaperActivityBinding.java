@@ -77,7 +77,7 @@ public abstract class WallpaperActivityBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only because R.layout.wallpaper_activity is bound to this type. When
     // attachToRoot is false, root only supplies layout params.
-    return (WallpaperActivityBinding)DataBindingUtil.<WallpaperActivityBinding>inflate(inflater, R.layout.wallpaper_activity, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<WallpaperActivityBinding>inflate(inflater, R.layout.wallpaper_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class WallpaperActivityBinding extends ViewDataBinding {
   public static WallpaperActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the layout params declared on the root element are dropped.
-    return (WallpaperActivityBinding)DataBindingUtil.<WallpaperActivityBinding>inflate(inflater, R.layout.wallpaper_activity, null, false, bindingComponent);
+    return DataBindingUtil.<WallpaperActivityBinding>inflate(inflater, R.layout.wallpaper_activity, null, false, bindingComponent);
   }
 
   public static WallpaperActivityBinding bind(@NonNull View view) {
