@@ -167,7 +167,6 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
 
     // Listeners are set only on a full invalidate; they do not depend on the activity value.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -191,17 +190,8 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
         // A click before an activity is set, or after it is set to null, is ignored.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.openPrivacyPolicy();
         }
         break;
@@ -210,16 +200,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.shareTheme();
         }
         break;
@@ -228,16 +209,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.redirectToOurBestThemeGP();
         }
         break;
@@ -246,16 +218,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.redirectToMoreApps();
         }
         break;
@@ -264,16 +227,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.applyTheme();
         }
         break;
@@ -282,16 +236,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.redirectToWallpapers();
         }
         break;
@@ -300,16 +245,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.redirectToLiveWallpaper();
         }
         break;
@@ -318,16 +254,7 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
         // localize variables for thread safety
         // activity
         com.example.layout2019.screen.mainscreen.MainScreenLibrary activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
+        if (activity != null) {
           activity.redirectToWhatsAppGP();
         }
         break;

@@ -99,10 +99,8 @@ public class MoreappsActivityBindingImpl extends MoreappsActivityBinding  {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
       // Only clears the flags, so hasPendingBindings becomes false after one pass.
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -113,7 +113,6 @@ public class RowMoreappsBindingImpl extends RowMoreappsBinding implements OnClic
       // the next pass instead of losing them.
       mDirtyFlags = 0;
     }
-    com.example.layout2019.screen.moreapps.MoreApps activity = mActivity;
     com.example.layout2019.model.AdsItem moreItem = mMoreItem;
     java.lang.String moreItemImage = null;
 
@@ -147,29 +146,12 @@ public class RowMoreappsBindingImpl extends RowMoreappsBinding implements OnClic
     com.example.layout2019.model.AdsItem moreItem = mMoreItem;
     // activity
     com.example.layout2019.screen.moreapps.MoreApps activity = mActivity;
-    // activity != null
-    boolean activityJavaLangObjectNull = false;
-    // moreItem != null
-    boolean moreItemJavaLangObjectNull = false;
-    // moreItem.getDestination_url()
-    java.lang.String moreItemDestinationUrl = null;
-    // moreItem.getPosition()
-    int moreItemPosition = 0;
-
-
 
     // A tap does nothing unless both the activity and the item are set. The url and position come
     // from the item bound at tap time.
-    activityJavaLangObjectNull = (activity) != (null);
-    if (activityJavaLangObjectNull) {
-
-      moreItemJavaLangObjectNull = (moreItem) != (null);
-      if (moreItemJavaLangObjectNull) {
-        moreItemDestinationUrl = moreItem.getDestination_url();
-        moreItemPosition = moreItem.getPosition();
-
-
-        activity.redirectToGP(moreItemDestinationUrl, moreItemPosition);
+    if (activity != null) {
+      if (moreItem != null) {
+        activity.redirectToGP(moreItem.getDestination_url(), moreItem.getPosition());
       }
     }
   }

@@ -110,7 +110,6 @@ public class RowWallpaperBindingImpl extends RowWallpaperBinding implements OnCl
       mDirtyFlags = 0;
     }
     com.example.layout2019.model.AdsItem wallpapersItem = mWallpapersItem;
-    com.example.layout2019.screen.wallpapers.utils.WallpapersAdapter adapter = mAdapter;
     boolean wallpapersItemCheck = false;
     java.lang.String wallpapersItemImage = null;
     int checkImageVisibility = 0;
@@ -155,34 +154,16 @@ public class RowWallpaperBindingImpl extends RowWallpaperBinding implements OnCl
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
-    // wallpapersItem.getPosition()
-    int wallpapersItemPosition = 0;
-    // wallpapersItem != null
-    boolean wallpapersItemJavaLangObjectNull = false;
-    // wallpapersItem.getImage()
-    java.lang.String wallpapersItemImage = null;
     // adapter
     com.example.layout2019.screen.wallpapers.utils.WallpapersAdapter adapter = mAdapter;
-    // adapter != null
-    boolean adapterJavaLangObjectNull = false;
     // wallpapersItem
     com.example.layout2019.model.AdsItem wallpapersItem = mWallpapersItem;
 
-
-
     // A tap does nothing until both the adapter and the item are set. Position and image are read
     // from the item at tap time.
-    adapterJavaLangObjectNull = (adapter) != (null);
-    if (adapterJavaLangObjectNull) {
-
-        wallpapersItemJavaLangObjectNull = (wallpapersItem) != (null);
-        if (wallpapersItemJavaLangObjectNull) {
-
-
-            wallpapersItemPosition = wallpapersItem.getPosition();
-            wallpapersItemImage = wallpapersItem.getImage();
-
-            adapter.onTapRow(wallpapersItemPosition, wallpapersItemImage);
+    if (adapter != null) {
+        if (wallpapersItem != null) {
+            adapter.onTapRow(wallpapersItem.getPosition(), wallpapersItem.getImage());
         }
     }
   }

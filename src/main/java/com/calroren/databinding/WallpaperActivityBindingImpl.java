@@ -110,7 +110,6 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.example.layout2019.screen.wallpapers.Wallpapers activity = mActivity;
     if ((dirtyFlags & 0x4L) != 0) {
 
         this.nButtonSelectWall.setOnClickListener(mCallback10);
@@ -120,15 +119,11 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
-    // activity != null
-    boolean activityJavaLangObjectNull = false;
     // activity
     com.example.layout2019.screen.wallpapers.Wallpapers activity = mActivity;
 
-
     // A tap on the select button is ignored while no activity is set.
-    activityJavaLangObjectNull = (activity) != (null);
-    if (activityJavaLangObjectNull) {
+    if (activity != null) {
         activity.setWallpaper();
     }
   }
