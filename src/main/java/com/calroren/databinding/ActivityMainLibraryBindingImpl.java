@@ -142,8 +142,8 @@ public class ActivityMainLibraryBindingImpl extends ActivityMainLibraryBinding i
   }
 
   @Override
-  public void setActivity(@Nullable com.example.layout2019.screen.mainscreen.MainScreenLibrary Activity) {
-    this.mActivity = Activity;
+  public void setActivity(@Nullable com.example.layout2019.screen.mainscreen.MainScreenLibrary activity) {
+    this.mActivity = activity;
     synchronized(this) {
       // The activity bit does not reattach listeners; callbacks read mActivity when clicked, so a
       // new value takes effect without rebinding.

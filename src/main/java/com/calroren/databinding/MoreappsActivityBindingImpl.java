@@ -82,14 +82,14 @@ public class MoreappsActivityBindingImpl extends MoreappsActivityBinding  {
   }
 
   @Override
-  public void setActivity(@Nullable com.example.layout2019.screen.moreapps.MoreApps Activity) {
+  public void setActivity(@Nullable com.example.layout2019.screen.moreapps.MoreApps activity) {
     // Stores only; getActivity sees the new value but no rebind is requested.
-    this.mActivity = Activity;
+    this.mActivity = activity;
   }
 
   @Override
-  public void setViewModel(@Nullable com.example.layout2019.screen.moreapps.MoreAppsViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable com.example.layout2019.screen.moreapps.MoreAppsViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -79,8 +79,8 @@ public class RowMoreappsBindingImpl extends RowMoreappsBinding implements OnClic
   }
 
   @Override
-  public void setActivity(@Nullable com.example.layout2019.screen.moreapps.MoreApps Activity) {
-    this.mActivity = Activity;
+  public void setActivity(@Nullable com.example.layout2019.screen.moreapps.MoreApps activity) {
+    this.mActivity = activity;
     synchronized(this) {
       // No view depends on bit 0x1 alone. The click handler reads mActivity at tap time, so a new
       // activity applies without redrawing.
@@ -90,8 +90,8 @@ public class RowMoreappsBindingImpl extends RowMoreappsBinding implements OnClic
     super.requestRebind();
   }
   @Override
-  public void setMoreItem(@Nullable com.example.layout2019.model.AdsItem MoreItem) {
-    this.mMoreItem = MoreItem;
+  public void setMoreItem(@Nullable com.example.layout2019.model.AdsItem moreItem) {
+    this.mMoreItem = moreItem;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

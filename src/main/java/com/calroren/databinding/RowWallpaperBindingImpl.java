@@ -77,8 +77,8 @@ public class RowWallpaperBindingImpl extends RowWallpaperBinding implements OnCl
   }
 
   @Override
-  public void setWallpapersItem(@Nullable com.example.layout2019.model.AdsItem WallpapersItem) {
-    this.mWallpapersItem = WallpapersItem;
+  public void setWallpapersItem(@Nullable com.example.layout2019.model.AdsItem wallpapersItem) {
+    this.mWallpapersItem = wallpapersItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -86,8 +86,8 @@ public class RowWallpaperBindingImpl extends RowWallpaperBinding implements OnCl
     super.requestRebind();
   }
   @Override
-  public void setAdapter(@Nullable com.example.layout2019.screen.wallpapers.utils.WallpapersAdapter Adapter) {
-    this.mAdapter = Adapter;
+  public void setAdapter(@Nullable com.example.layout2019.screen.wallpapers.utils.WallpapersAdapter adapter) {
+    this.mAdapter = adapter;
     synchronized(this) {
       // No view reads the adapter, so bit 0x2 causes no redraw. Taps read mAdapter when they
       // happen.

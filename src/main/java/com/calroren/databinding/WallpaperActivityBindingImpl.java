@@ -83,8 +83,8 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
   }
 
   @Override
-  public void setActivity(@Nullable com.example.layout2019.screen.wallpapers.Wallpapers Activity) {
-    this.mActivity = Activity;
+  public void setActivity(@Nullable com.example.layout2019.screen.wallpapers.Wallpapers activity) {
+    this.mActivity = activity;
     synchronized(this) {
       // No branch tests 0x1. The click handler reads mActivity at tap time.
       mDirtyFlags |= 0x1L;
@@ -93,9 +93,9 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
     super.requestRebind();
   }
   @Override
-  public void setViewModel(@Nullable com.example.layout2019.screen.wallpapers.WallpaperViewModel ViewModel) {
+  public void setViewModel(@Nullable com.example.layout2019.screen.wallpapers.WallpaperViewModel viewModel) {
     // The value is stored with no dirty bit and no change notification, so no rebind follows.
-    this.mViewModel = ViewModel;
+    this.mViewModel = viewModel;
   }
 
   @Override
